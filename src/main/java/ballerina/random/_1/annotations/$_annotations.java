@@ -1,0 +1,7 @@
+package ballerina.random._1.annotations;
+
+public class $_annotations {
+
+    public static void $process_annotations() {
+    }
+}
