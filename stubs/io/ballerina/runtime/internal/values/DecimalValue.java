@@ -16,11 +16,11 @@ public class DecimalValue {
     }
 
     public DecimalValue add(DecimalValue other) {
-        return new DecimalValue(value.add(other.value, MathContext.DECIMAL128));
+        return new DecimalValue(value.add(other.value));
     }
 
     public DecimalValue multiply(DecimalValue other) {
-        return new DecimalValue(value.multiply(other.value, MathContext.DECIMAL128));
+        return new DecimalValue(value.multiply(other.value));
     }
 
     public DecimalValue divide(DecimalValue other) {
@@ -28,7 +28,7 @@ public class DecimalValue {
     }
 
     public DecimalValue remainder(DecimalValue other) {
-        return new DecimalValue(value.remainder(other.value, MathContext.DECIMAL128));
+        return new DecimalValue(value.remainder(other.value));
     }
 
     public double floatValue() {
