@@ -26,7 +26,7 @@ public class RandomExample {
             ValueCreator random = ValueCreator.getValueCreator("ballerina/random/1");
             System.out.println("createDecimal(): " + random.call(strand, "createDecimal", new Object[0]));
             Object value = random.call(strand, "createIntInRange", new Object[]{Long.parseLong(args[0]), Long.parseLong(args[1])});
-            System.out.println("createIntInRange(" + args[0] + ", " + args[1] + "): " + (value instanceof BError ? ((BError) value).getMessage() : value));
+            System.out.println("createIntInRange(" + args[0] + ", " + args[1] + "): " + (value instanceof BError e ? e.getMessage() : value));
             return null;
         }, null, "main", false), null, PredefinedTypes.TYPE_NULL, "main", null, new Object[]{null}));
     }

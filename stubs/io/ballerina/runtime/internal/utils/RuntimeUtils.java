@@ -13,8 +13,8 @@ public class RuntimeUtils {
 
     public static void handleFutureAndExit(FutureValue future) {
         handleFuture(future);
-        if (future.result() instanceof BError) {
-            handleThrowable((BError) future.result());
+        if (future.result() instanceof BError error) {
+            handleThrowable(error);
         }
     }
 
